@@ -1,0 +1,4 @@
+package app.tech.beastspin.Model;
+
+public class TicketModel {
+}

@@ -1,0 +1,9 @@
+package app.tech.beastspin.Model;
+
+public class UserResponse {
+    private boolean success;
+
+    public boolean isSuccess() {
+        return success;
+    }
+}
