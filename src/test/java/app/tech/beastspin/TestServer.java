@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.tech.beastspin.API.SharedPrefManager;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.util.HashMap;
 import java.util.Map;
@@ -38,6 +41,14 @@ public class TestServer extends Dispatcher {
         String path = request.getRequestUrl().encodedPath().substring(1);
         MockResponse reply = replies.get(path);
         return reply != null ? reply : new MockResponse().setResponseCode(404).setBody("no route");
+    }
+
+    /** Drops the session singleton, which outlives each test's application, and clears its store. */
+    public static void freshSession() throws ReflectiveOperationException {
+        Field instance = SharedPrefManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clearAll();
     }
 
     /** Runs the main looper until done holds, as replies arrive on OkHttp's threads. */
