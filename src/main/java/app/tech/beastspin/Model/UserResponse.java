@@ -1,9 +1,4 @@
 package app.tech.beastspin.Model;
 
-public class UserResponse {
-    private boolean success;
-
-    public boolean isSuccess() {
-        return success;
-    }
+public class UserResponse extends CommonResponse {
 }
