@@ -101,7 +101,8 @@ public class ReferActivityTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains("ASHA77") && text.contains("https://example.test/app"));
+        assertTrue(text, text.contains("ASHA77") && text.contains("https://example.test/app")
+                && text.contains(activity.getString(R.string.app_name)));
     }
 
     @Test
