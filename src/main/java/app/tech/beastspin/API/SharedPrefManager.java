@@ -228,6 +228,10 @@ public class SharedPrefManager {
             e.remove(KEY_ACCESS_TOKEN);
             e.remove(KEY_EMAIL);
             e.remove(KEY_NAME);
+            e.remove(KEY_LAST_SPIN_INDEX);
+            e.remove(KEY_LAST_DEPOSIT_TIER);
+            e.remove(KEY_LAST_WIN_TARGET);
+            e.remove(KEY_LAST_ARCHIVED_WIN);
             e.remove(KEY_DEPO_BALANCE);
             e.remove(KEY_WIN_BALANCE);
             e.remove(KEY_TOTAL_DEPOSIT);

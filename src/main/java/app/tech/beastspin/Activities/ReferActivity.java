@@ -43,7 +43,7 @@ import retrofit2.Response;
 
 public class ReferActivity extends AppCompatActivity {
 
-    String referCode;
+    String referCode = "";
     Dialog dialog;
 
     private ClipboardManager myClipboard;
@@ -53,7 +53,7 @@ public class ReferActivity extends AppCompatActivity {
 
     double referBalance = 0.0;
 
-    String email, phoneno, username, appurl;
+    String email, phoneno, username, appurl = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -374,7 +374,8 @@ public class ReferActivity extends AppCompatActivity {
                         alertDialogs.dismiss();
                     }
 
-                    // Reset displayed values
+                    // Reset the balance and its displayed values: this withdraw has taken it
+                    referBalance = 0;
                     binding.totalEarning.setText("0.00");
                     binding.totalEarned.setText("0.00");
                     binding.totalReferral.setText("0.00");

@@ -114,7 +114,7 @@ public class SignInActivity extends AppCompatActivity {
                             intent.putExtra("phoneno", phoneno);
                             intent.putExtra("account","0");
                             startActivity(intent);
-                            Log.d("API Error1", res.getMessage());
+                            Log.d("API Error1", String.valueOf(res.getMessage()));
                         }
 
                     }else {
@@ -138,7 +138,7 @@ public class SignInActivity extends AppCompatActivity {
                     pd.dismiss();
 
                     Toast.makeText(SignInActivity.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
-                    Log.d("Error Msg Failed: ", t.getMessage());
+                    Log.d("Error Msg Failed: ", String.valueOf(t.getMessage()));
                 }
             });
 

@@ -57,7 +57,7 @@ public class ReferActivityTest {
     private ReferActivity open(double balance) throws Exception {
         backend.reply("user/profile/7", profile(balance));
         ReferActivity activity = Robolectric.buildActivity(ReferActivity.class).setup().get();
-        waitFor(() -> activity.appurl != null && activity.binding.referCode.length() > 0);
+        waitFor(() -> !activity.appurl.isEmpty() && activity.binding.referCode.length() > 0);
         return activity;
     }
 
@@ -144,5 +144,20 @@ public class ReferActivityTest {
         next("user/profile/7");
         waitFor(() -> activity.binding.redeemBtn.getVisibility() == View.GONE);
         assertEquals("0.00", activity.binding.totalEarning.getText().toString());
+    }
+
+    @Test
+    public void withdrawnBalanceCannotBeRedeemedAgainWhenItsUpdateFails() throws Exception {
+        ReferActivity activity = open(150);
+        activity.binding.redeemBtn.performClick();
+        Dialog upi = ShadowDialog.getLatestDialog();
+        backend.reply("users/transaction/store", "{\"transaction_id\":41}");
+        backend.reply("withdraw/store", "{\"id\":5}");
+        ((EditText) upi.findViewById(R.id.upiIdEdt)).setText("asha@upi");
+        upi.findViewById(R.id.upiWithdrawBtn).performClick();
+        waitFor(() -> "Failed to update balance".equals(ShadowToast.getTextOfLatestToast()));
+
+        activity.binding.redeemBtn.performClick();
+        assertEquals("Minimum ₹100 required to withdraw", ShadowToast.getTextOfLatestToast());
     }
 }
