@@ -64,7 +64,7 @@ public class SharedPrefManager {
         }
     }
     public long getUserId() {
-        return sharedPreferences.getLong(KEY_USER_ID, (long) -1);
+        return sharedPreferences.getLong(KEY_USER_ID, -1L);
     }
     public void saveAccessToken(String token) {
         synchronized (lock) {
@@ -250,6 +250,6 @@ public class SharedPrefManager {
         }
     }
     public boolean isLoggedIn() {
-        return getUserId() != (long) -1;
+        return getUserId() != -1L;
     }
 }
