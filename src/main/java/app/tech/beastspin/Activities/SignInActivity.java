@@ -89,9 +89,8 @@ public class SignInActivity extends AppCompatActivity {
         });
     }
 
-    private void checkPhoneAndLogin(String input) {
+    private void checkPhoneAndLogin(String phoneno) {
         pd.show();
-        String phoneno=input;
 
             myApi.checkPhoneExists(phoneno).enqueue(new Callback<CheckEmailPhoneResponse>() {
                 @Override
